@@ -1,0 +1,26 @@
+package vwg.sys42.util.comp;
+
+import java.util.Comparator;
+
+import vwg.sys42.util.vo.IReihenfolgeVO;
+
+/**
+ * Ordnet IReihenfolgeVOs nach aufsteigender Reihenfolge; eine geteilte Instanz, die die Value
+ * Objects unter ihrem eigenen Typ verwenden.
+ */
+public final class ReihenfolgeComparator implements Comparator<Object> {
+
+    private static final ReihenfolgeComparator INSTANCE = new ReihenfolgeComparator();
+
+    private ReihenfolgeComparator() {
+    }
+
+    public static ReihenfolgeComparator getInstance() {
+        return INSTANCE;
+    }
+
+    @Override
+    public int compare(Object a, Object b) {
+        return Long.compare(((IReihenfolgeVO) a).getReihenfolge(), ((IReihenfolgeVO) b).getReihenfolge());
+    }
+}

@@ -1,0 +1,7 @@
+package vwg.sys42.util.vo;
+
+/** Ein Value Object mit Logo (Bilddaten). */
+public interface ILogoVO {
+
+    byte[] getLogo();
+}
