@@ -1,0 +1,5 @@
+@XmlSchema(namespace = "http://xmldefs.garleria.com/DD/BasicTypes", elementFormDefault = XmlNsForm.QUALIFIED)
+package com.garleria.xmldefs.pp.applications.teo.certificatesigningproxyservice.v1.dd.basictypes;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;
