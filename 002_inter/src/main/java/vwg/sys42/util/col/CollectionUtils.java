@@ -14,6 +14,18 @@ public final class CollectionUtils {
         return array == null ? null : new ArrayList<T>(Arrays.asList(array));
     }
 
+    /** Liste mit den Werten des Arrays; null ergibt null. */
+    public static ArrayList<Long> toArrayList(long[] array) {
+        if (array == null) {
+            return null;
+        }
+        ArrayList<Long> list = new ArrayList<Long>(array.length);
+        for (long value : array) {
+            list.add(value);
+        }
+        return list;
+    }
+
     public static String toString(Object[] array) {
         return Arrays.toString(array);
     }

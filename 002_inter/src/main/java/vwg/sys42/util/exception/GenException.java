@@ -12,7 +12,7 @@ public class GenException extends Exception {
     private String message;
     private String messageId;
     private String actionId;
-    private String detailedMessage;
+    private String detailedMsg;
 
     public GenException() {
         super();
@@ -27,7 +27,7 @@ public class GenException extends Exception {
     public GenException(Throwable cause) {
         super(cause);
         this.message = cause == null ? null : cause.toString();
-        this.detailedMessage = cause == null ? null : cause.getMessage();
+        this.detailedMsg = cause == null ? null : cause.getMessage();
     }
 
     @Override
@@ -55,12 +55,12 @@ public class GenException extends Exception {
         this.actionId = actionId;
     }
 
-    public String getDetailedMessage() {
-        return detailedMessage;
+    public String getDetailedMsg() {
+        return detailedMsg;
     }
 
-    public void setDetailedMessage(String detailedMessage) {
-        this.detailedMessage = detailedMessage;
+    public void setDetailedMsg(String detailedMsg) {
+        this.detailedMsg = detailedMsg;
     }
 
     @Override
