@@ -8,6 +8,6 @@ public interface IUniqueCache {
     /** Liefert die geteilte Instanz zu object, aufgefrischt mit dessen Zustand. */
     IUniqueCacheable putRef(IUniqueCacheable object);
 
-    /** Ersetzt jedes Element des Arrays durch seine geteilte Instanz. */
+    /** Traegt jedes Element des Arrays ein; das Array bleibt unveraendert. */
     IUniqueCacheable[] putRef(IUniqueCacheable[] objects);
 }

@@ -5,10 +5,11 @@ import java.util.Comparator;
 import vwg.sys42.util.vo.IReihenfolgeVO;
 
 /**
- * Ordnet IReihenfolgeVOs nach aufsteigender Reihenfolge; eine geteilte Instanz, die die Value
- * Objects unter ihrem eigenen Typ verwenden.
+ * Ordnet IReihenfolgeVOs nach aufsteigender Reihenfolge. Roh typisiert, damit die Value Objects die
+ * eine geteilte Instanz unter ihrem eigenen Typ verwenden koennen.
  */
-public final class ReihenfolgeComparator implements Comparator<Object> {
+@SuppressWarnings("rawtypes")
+public final class ReihenfolgeComparator implements Comparator {
 
     private static final ReihenfolgeComparator INSTANCE = new ReihenfolgeComparator();
 

@@ -1,0 +1,11 @@
+package vwg.sys42.core.server.inter.bo;
+
+import vwg.sys42.util.vo.BaseIdImplVO;
+
+/**
+ * Business object for a SWAP activation (Schluesselfreischaltung); carries only its id.
+ */
+public class SwapFreischaltBO extends BaseIdImplVO {
+
+    private static final long serialVersionUID = 1L;
+}
