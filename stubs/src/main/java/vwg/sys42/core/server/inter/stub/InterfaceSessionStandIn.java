@@ -29,6 +29,7 @@ import java.lang.reflect.Method;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Proxy;
 import java.lang.reflect.Type;
+import java.nio.charset.StandardCharsets;
 import java.security.KeyStore;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -208,7 +209,7 @@ public final class InterfaceSessionStandIn implements InvocationHandler {
     }
 
     /** The config XML of an ECU: one element per parameter. */
-    private static String configXml(Object params) throws Exception {
+    private static byte[] configXml(Object params) throws Exception {
         StringBuilder xml = new StringBuilder("<configXml>");
         for (PropertyDescriptor p : properties(params)) {
             if (p.getReadMethod() != null) {
@@ -217,7 +218,7 @@ public final class InterfaceSessionStandIn implements InvocationHandler {
                 xml.append('<').append(p.getName()).append('>').append(text).append("</").append(p.getName()).append('>');
             }
         }
-        return xml.append("</configXml>").toString();
+        return xml.append("</configXml>").toString().getBytes(StandardCharsets.UTF_8);
     }
 
     /** The result in the return type of the operation: a list, an array, one element or nothing. */
@@ -254,6 +255,12 @@ public final class InterfaceSessionStandIn implements InvocationHandler {
                 if (p.getWriteMethod() != null && p.getPropertyType().isArray()
                         && p.getPropertyType().getComponentType().isAssignableFrom(CheckResultBO.class)) {
                     p.getWriteMethod().invoke(result, answer(p.getReadMethod(), all));
+                }
+                for (Object value : all) {
+                    String idName = Introspector.decapitalize(value.getClass().getSimpleName().replaceFirst("BO$", "")) + "Id";
+                    if (p.getWriteMethod() != null && p.getName().equals(idName)) {
+                        p.getWriteMethod().invoke(result, get(value, "id"));
+                    }
                 }
             }
             return result;
@@ -329,9 +336,19 @@ public final class InterfaceSessionStandIn implements InvocationHandler {
         return property(bean, name).getReadMethod().invoke(bean);
     }
 
-    /** Sets the property, turning a list into the array the setter takes; unknown names are skipped. */
+    /**
+     * Sets the property, turning a list into the array the setter takes. Without a property of that
+     * name, the one array property whose elements are of the value's type is set; else nothing.
+     */
     private static void set(Object bean, String name, Object value) throws Exception {
         PropertyDescriptor p = property(bean, name);
+        Collection<?> values = elements(value);
+        for (PropertyDescriptor candidate : p == null && !values.isEmpty() ? properties(bean) : new PropertyDescriptor[0]) {
+            if (candidate.getPropertyType().isArray()
+                    && candidate.getPropertyType().getComponentType() == values.iterator().next().getClass()) {
+                p = candidate;
+            }
+        }
         if (p == null || p.getWriteMethod() == null) {
             return;
         }
