@@ -4,15 +4,13 @@ import vwg.sys42.util.vo.INull;
 
 /**
  * Parameters of checkBeantragungVoraussetzungen: the ODX file version and the ECU version to be
- * checked and the status applied for; -1 marks an id that is not set.
+ * checked; -1 marks an id that is not set.
  */
 public class OdxSgvCheckParams implements INull
 {
     private long odxDateiVersionId = -1;
 
     private long sgVersionId = -1;
-
-    private long statusId = -1;
 
     public long getOdxDateiVersionId()
     {
@@ -22,11 +20,6 @@ public class OdxSgvCheckParams implements INull
     public long getSgVersionId()
     {
         return sgVersionId;
-    }
-
-    public long getStatusId()
-    {
-        return statusId;
     }
 
     public void setOdxDateiVersionId(long odxDateiVersionId)
@@ -39,11 +32,6 @@ public class OdxSgvCheckParams implements INull
         this.sgVersionId = sgVersionId;
     }
 
-    public void setStatusId(long statusId)
-    {
-        this.statusId = statusId;
-    }
-
     /**
      * Comma-separated in field order without a base prefix.
      */
@@ -54,8 +42,6 @@ public class OdxSgvCheckParams implements INull
         buffer.append(odxDateiVersionId);
         buffer.append(',');
         buffer.append(sgVersionId);
-        buffer.append(',');
-        buffer.append(statusId);
         return buffer.toString();
     }
 }
