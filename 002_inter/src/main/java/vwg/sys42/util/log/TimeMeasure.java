@@ -1,5 +1,7 @@
 package vwg.sys42.util.log;
 
+import java.util.Arrays;
+
 /**
  * Eine laufende Zeitmessung eines Aufrufs: Methode, Argumente, Startzeit und (optional) Ergebnis.
  */
@@ -23,7 +25,8 @@ public class TimeMeasure {
     String toLogLine() {
         StringBuilder line = new StringBuilder(method).append('(');
         for (int i = 0; args != null && i < args.length; i++) {
-            line.append(i > 0 ? ", " : "").append(args[i]);
+            Object arg = args[i] instanceof long[] ? Arrays.toString((long[]) args[i]) : args[i];
+            line.append(i > 0 ? ", " : "").append(arg instanceof Object[] ? Arrays.toString((Object[]) arg) : arg);
         }
         line.append(')');
         if (msgEnd != null) {

@@ -50,9 +50,11 @@ public class ServerTimeLoggerTest {
         logTime.setMsgEnd(withResult, new String[] { "a", "b" });
         logTime.end(withResult);
         logTime.end(logTime.start());
+        logTime.end(logTime.start(Long.valueOf(1003), new String[] { "k301" }, new long[] { 1, 2 }));
 
-        assertEquals(2, log.lines.size());
+        assertEquals(3, log.lines.size());
         assertTrue(log.lines.get(0), log.lines.get(0).matches("logsCallWithArgumentsResultAndDuration\\(7, x\\) -> \\[a, b\\] : \\d+ ms"));
         assertTrue(log.lines.get(1), log.lines.get(1).matches("logsCallWithArgumentsResultAndDuration\\(\\) : \\d+ ms"));
+        assertTrue(log.lines.get(2), log.lines.get(2).matches("logsCallWithArgumentsResultAndDuration\\(1003, \\[k301\\], \\[1, 2\\]\\) : \\d+ ms"));
     }
 }
