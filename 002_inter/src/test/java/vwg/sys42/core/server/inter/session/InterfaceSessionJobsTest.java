@@ -34,6 +34,7 @@ import vwg.sys42.core.server.inter.bo.PropertiesLoader;
 import vwg.sys42.core.server.inter.bo.SgTeilenummerBO;
 import vwg.sys42.core.server.inter.bo.SgVersionBO;
 import vwg.sys42.core.server.inter.bo.StellungnahmeBO;
+import vwg.sys42.core.server.inter.bo.SteuergeraetBO;
 import vwg.sys42.core.server.inter.bo.TokenHolder;
 import vwg.sys42.core.server.inter.bo.ZusatzAttributListenBO;
 import vwg.sys42.core.server.inter.bo.ZusatzAttributListenSI;
@@ -148,12 +149,35 @@ public class InterfaceSessionJobsTest {
         assertEquals("SEARCH-B", byIds[0].getKuerzel());
         assertTrue(FzgProjektBO.findAll().length >= 2);
         assertEquals("SEARCH-A", FzgProjektBO.find(a.getId(), new FzgProjektSI()).getKuerzel());
+        FzgProjektSI byKuerzel = new FzgProjektSI();
+        byKuerzel.setKuerzel("SEARCH-B");
+        FzgProjektBO[] hits = FzgProjektBO.find(byKuerzel);
+        assertEquals(1, hits.length);
+        assertEquals(b.getId(), hits[0].getId());
         try {
             FzgProjektBO.find(987654, null);
             fail("no hit must be refused");
         } catch (GenException e) {
             assertEquals("S42Data-004", e.getMessageId());
         }
+    }
+
+    @Test
+    public void searchesTheChildrenOfOneOwner() throws Exception {
+        GrundsteuergeraetBO first = GrundsteuergeraetBO.create(8);
+        first.store();
+        GrundsteuergeraetBO second = GrundsteuergeraetBO.create(8);
+        second.store();
+        SteuergeraetBO steuergeraet = first.createSteuergeraet();
+        InterfaceSessionWrapper.storeSteuergeraet(steuergeraet);
+        InterfaceSessionWrapper.storeSteuergeraet(second.createSteuergeraet());
+        InterfaceSessionWrapper.storeHardware(InterfaceSessionWrapper.createHardware(steuergeraet));
+
+        SteuergeraetBO[] steuergeraete = first.requestSteuergeraete();
+        assertEquals(1, steuergeraete.length);
+        assertEquals(steuergeraet.getId(), steuergeraete[0].getId());
+        assertEquals("through its control unit", 1, first.requestHardware().length);
+        assertEquals(0, second.requestHardware().length);
     }
 
     @Test
@@ -169,6 +193,13 @@ public class InterfaceSessionJobsTest {
 
         DokumentBO dokument = DokumentBO.create();
         assertEquals(dokument.getId(), dokument.store().getDokumentId());
+        dokument.remove();
+        try {
+            DokumentBO.find(dokument.getId());
+            fail("removed");
+        } catch (GenException e) {
+            assertEquals("S42Data-004", e.getMessageId());
+        }
 
         KdZielSgVersionBO ziel = KdZielSgVersionBO.create(1, 2);
         ziel.store();

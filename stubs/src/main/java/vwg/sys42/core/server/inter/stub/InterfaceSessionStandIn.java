@@ -2,12 +2,16 @@
  * STAND-IN for the remote InterfaceSession web service, for examples and tests only.
  * A CXF server on localhost serving InterfaceSessionPort through one generic handler over an
  * in-memory store keyed by type and id:
- * - create*   returns a new object of the return type with a fresh id (not yet stored);
+ * - create*   returns a new object of the return type with a fresh id (not yet stored), linked to
+ *             the owners among its arguments (ids or entities);
  * - store*    keeps the entities among its arguments (a fresh id for one without); given an id and
  *             a value, it also sets the property named by the operation on the stored entity;
- * - find*(id) returns the kept entity of the return type, else GenException S42Data-004;
- * - find*Si   returns the kept entities of the element type whose ids are in the search ids (all
- *             when the search info has none);
+ * - find*(key, ...) returns the kept entity of the return type with that key (id or number),
+ *             else GenException S42Data-004;
+ * - find*Si   returns the kept entities of the element type that meet every criterion the search
+ *             info sets: ids, the entity's own properties, and the ids of its owners (a criterion
+ *             named after the owner's type, e.g. grundsteuergeraetId, also finds the owner's
+ *             owner's children);
  * - remove*   deletes the entity of the type named by the operation;
  * - check* / convert* report each id argument that is not stored as a CheckResultBO;
  * - generateTempConfigXmlForEcu builds the config XML from the given parameters;
@@ -38,6 +42,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.Properties;
 import java.util.concurrent.atomic.AtomicLong;
 
@@ -63,7 +68,9 @@ import vwg.sys42.core.server.inter.bo.CheckResultBO;
 import vwg.sys42.core.server.inter.bo.TokenHolder;
 import vwg.sys42.core.server.inter.session.InterfaceSessionPort;
 import vwg.sys42.core.server.util.ng.ltpa.LtpaAuthentication;
+import vwg.sys42.util.cache.IUniqueCacheable;
 import vwg.sys42.util.exception.GenException;
+import vwg.sys42.util.vo.BaseSI;
 
 public final class InterfaceSessionStandIn implements InvocationHandler {
 
@@ -73,6 +80,7 @@ public final class InterfaceSessionStandIn implements InvocationHandler {
 
     private final Map<Class<?>, Map<Long, Object>> store = new HashMap<>();
     private final Map<Long, String> locks = new HashMap<>();
+    private final Map<Long, List<Long>> owners = new HashMap<>();
     private final AtomicLong nextId = new AtomicLong(1000);
 
     @Override
@@ -93,7 +101,15 @@ public final class InterfaceSessionStandIn implements InvocationHandler {
         }
         if (name.startsWith("create")) {
             Object created = method.getReturnType().getDeclaredConstructor().newInstance();
-            set(created, "id", nextId.getAndIncrement());
+            long id = nextId.getAndIncrement();
+            set(created, "id", id);
+            List<Long> ownerIds = new ArrayList<>();
+            for (Object arg : a) {
+                if (arg instanceof Long || arg != null && isEntity(arg)) {
+                    ownerIds.add(arg instanceof Long ? (Long) arg : (Long) get(arg, "id"));
+                }
+            }
+            owners.put(id, ownerIds);
             return created;
         }
         if (name.startsWith("store")) {
@@ -150,21 +166,68 @@ public final class InterfaceSessionStandIn implements InvocationHandler {
     private Object find(Method method, List<Object> a) throws Exception {
         Class<?> type = elementType(method);
         Map<Long, Object> kept = store.getOrDefault(type, new LinkedHashMap<>());
-        if (a.size() == 1 && a.get(0) instanceof Long && type == method.getReturnType()) {
-            Object found = kept.get(a.get(0));
+        Object key = a.isEmpty() ? null : a.get(0);
+        if ((key instanceof Long || key instanceof String) && type == method.getReturnType()
+                && IUniqueCacheable.class.isAssignableFrom(type)) {
+            Object found = kept.get(key);
+            for (Object value : kept.values()) {
+                if (found == null && key.equals(((IUniqueCacheable) value).uniqueKey())) {
+                    found = value;
+                }
+            }
             if (found == null) {
-                throw notFound(type.getSimpleName(), (Long) a.get(0));
+                throw notFound(type.getSimpleName(), key);
             }
             return found;
         }
-        long[] ids = a.size() == 1 && a.get(0) != null && hasProperty(a.get(0), "ids") ? (long[]) get(a.get(0), "ids") : null;
         List<Object> found = new ArrayList<>();
-        for (Map.Entry<Long, Object> e : kept.entrySet()) {
-            if (ids == null || ids.length == 0 || Arrays.stream(ids).anyMatch(id -> id == e.getKey())) {
-                found.add(e.getValue());
+        for (Object entity : kept.values()) {
+            if (!(key instanceof BaseSI) || matches(entity, key)) {
+                found.add(entity);
             }
         }
         return answer(method, found);
+    }
+
+    /**
+     * True when the entity meets each criterion the search info sets (not null, not -1, not a
+     * boolean flag) that names its ids, one of its properties or the id of an owner of that type.
+     */
+    private boolean matches(Object entity, Object si) throws Exception {
+        long id = (Long) get(entity, "id");
+        for (PropertyDescriptor p : properties(si)) {
+            Object value = p.getReadMethod() == null ? null : p.getReadMethod().invoke(si);
+            String name = p.getName();
+            if (value == null || p.getPropertyType() == boolean.class || Long.valueOf(-1).equals(value)) {
+                continue;
+            }
+            if (name.equals("ids")) {
+                long[] ids = (long[]) value;
+                if (ids.length > 0 && Arrays.stream(ids).noneMatch(i -> i == id)) {
+                    return false;
+                }
+                continue;
+            }
+            PropertyDescriptor own = property(entity, name);
+            boolean ownProperty = own != null && own.getReadMethod() != null;
+            Class<?> ownerType = name.endsWith("Id") ? boClass(Character.toUpperCase(name.charAt(0)) + name.substring(1, name.length() - 2)) : null;
+            if ((ownProperty || ownerType != null)
+                    && !(ownProperty && Objects.deepEquals(value, own.getReadMethod().invoke(entity)))
+                    && !(ownerType != null && ownedBy(id, ownerType, value))) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /** True when the entity was created for the owner of that type and id, or for one of its children. */
+    private boolean ownedBy(long id, Class<?> ownerType, Object ownerId) {
+        for (Long owner : owners.getOrDefault(id, new ArrayList<>())) {
+            if (owner.equals(ownerId) && ownerType.isInstance(findStored(owner)) || ownedBy(owner, ownerType, ownerId)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** One CheckResultBO for each id argument that no stored entity carries. */
@@ -277,8 +340,8 @@ public final class InterfaceSessionStandIn implements InvocationHandler {
         return null;
     }
 
-    private static GenException notFound(String what, long id) {
-        return new GenException(what + " with id " + id + " not found", "S42Data-004");
+    private static GenException notFound(String what, Object key) {
+        return new GenException(what + " with id " + key + " not found", "S42Data-004");
     }
 
     private static Class<?> elementType(Method method) {
