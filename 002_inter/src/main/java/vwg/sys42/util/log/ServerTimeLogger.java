@@ -1,7 +1,5 @@
 package vwg.sys42.util.log;
 
-import java.util.Arrays;
-
 import org.apache.log4j.Logger;
 
 /**
@@ -23,7 +21,7 @@ public class ServerTimeLogger {
     }
 
     public void setMsgEnd(TimeMeasure measure, Object result) {
-        measure.setMsgEnd(result instanceof Object[] ? Arrays.toString((Object[]) result) : result);
+        measure.setMsgEnd(result);
     }
 
     public void end(TimeMeasure measure) {

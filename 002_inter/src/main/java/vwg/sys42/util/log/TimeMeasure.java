@@ -25,13 +25,20 @@ public class TimeMeasure {
     String toLogLine() {
         StringBuilder line = new StringBuilder(method).append('(');
         for (int i = 0; args != null && i < args.length; i++) {
-            Object arg = args[i] instanceof long[] ? Arrays.toString((long[]) args[i]) : args[i];
-            line.append(i > 0 ? ", " : "").append(arg instanceof Object[] ? Arrays.toString((Object[]) arg) : arg);
+            line.append(i > 0 ? ", " : "").append(text(args[i]));
         }
         line.append(')');
         if (msgEnd != null) {
-            line.append(" -> ").append(msgEnd);
+            line.append(" -> ").append(text(msgEnd));
         }
         return line.append(" : ").append(System.currentTimeMillis() - start).append(" ms").toString();
+    }
+
+    /** Ein Array mit seinen Elementen, jeder andere Wert wie er ist. */
+    private static Object text(Object value) {
+        if (value instanceof long[]) {
+            return Arrays.toString((long[]) value);
+        }
+        return value instanceof Object[] ? Arrays.toString((Object[]) value) : value;
     }
 }
