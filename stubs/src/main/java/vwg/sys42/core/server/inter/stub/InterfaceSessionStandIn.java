@@ -105,8 +105,10 @@ public final class InterfaceSessionStandIn implements InvocationHandler {
             set(created, "id", id);
             List<Long> ownerIds = new ArrayList<>();
             for (Object arg : a) {
-                if (arg instanceof Long || arg != null && isEntity(arg)) {
-                    ownerIds.add(arg instanceof Long ? (Long) arg : (Long) get(arg, "id"));
+                if (arg instanceof Long) {
+                    ownerIds.add((Long) arg);
+                } else if (arg != null && isEntity(arg)) {
+                    ownerIds.add((Long) get(arg, "id"));
                 }
             }
             owners.put(id, ownerIds);
@@ -169,16 +171,12 @@ public final class InterfaceSessionStandIn implements InvocationHandler {
         Object key = a.isEmpty() ? null : a.get(0);
         if ((key instanceof Long || key instanceof String) && type == method.getReturnType()
                 && IUniqueCacheable.class.isAssignableFrom(type)) {
-            Object found = kept.get(key);
             for (Object value : kept.values()) {
-                if (found == null && key.equals(((IUniqueCacheable) value).uniqueKey())) {
-                    found = value;
+                if (key.equals(((IUniqueCacheable) value).uniqueKey())) {
+                    return value;
                 }
             }
-            if (found == null) {
-                throw notFound(type.getSimpleName(), key);
-            }
-            return found;
+            throw notFound(type.getSimpleName(), key);
         }
         List<Object> found = new ArrayList<>();
         for (Object entity : kept.values()) {
