@@ -8,6 +8,6 @@ public interface IUniqueCache {
     /** Liefert die geteilte Instanz zu object, aufgefrischt mit dessen Zustand. */
     IUniqueCacheable putRef(IUniqueCacheable object);
 
-    /** Traegt jedes Element des Arrays ein; das Array bleibt unveraendert. */
+    /** Traegt jedes Element des Arrays ein und ersetzt es durch die geteilte Instanz. */
     IUniqueCacheable[] putRef(IUniqueCacheable[] objects);
 }

@@ -8,7 +8,8 @@ import java.util.Map;
 /**
  * Haelt je Typ und Schluessel genau eine Instanz. put liefert die gecachte Instanz, aufgefrischt
  * durch init mit dem neuen Zustand; Referenzen der Objekte werden ueber putRef ebenso geteilt.
- * Ein Array wird Element fuer Element eingetragen und unveraendert zurueckgegeben.
+ * Ein Array wird Element fuer Element eingetragen; jedes Element wird dabei durch die gecachte
+ * Instanz ersetzt.
  * Die Instanzen werden schwach gehalten, damit nicht mehr benutzte Objekte freigegeben werden.
  */
 public final class UniqueCache implements IUniqueCache {
@@ -66,7 +67,7 @@ public final class UniqueCache implements IUniqueCache {
     @Override
     public IUniqueCacheable[] putRef(IUniqueCacheable[] objects) {
         for (int i = 0; objects != null && i < objects.length; i++) {
-            putRef(objects[i]);
+            objects[i] = putRef(objects[i]);
         }
         return objects;
     }

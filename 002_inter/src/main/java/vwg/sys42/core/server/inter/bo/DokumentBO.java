@@ -81,7 +81,7 @@ public class DokumentBO extends DokumentVO {
             throws GenException {
         DokumentBO[] dokumentAr = InterfaceSessionWrapper
                 .findDokumenteSi(searchInfo);
-        // The returned array holds the session's objects, not whatever instances the cache keeps.
+        // The returned array holds the instances the cache keeps.
         UniqueCache.put(dokumentAr);
         return dokumentAr;
     }

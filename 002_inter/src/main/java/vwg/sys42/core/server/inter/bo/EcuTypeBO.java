@@ -33,8 +33,7 @@ public class EcuTypeBO extends EcuTypeVO implements IUniqueCacheable
     {
         EcuTypeBO[] ecuTypeAr = InterfaceSessionWrapper.findEcuTypeSi(searchInfo);
         
-        // The array is registered in the cache but returned unchanged, so its elements may not be
-        // the cached instances.
+        // The cache puts the instances it keeps into the array.
         UniqueCache.put(ecuTypeAr);
         return ecuTypeAr;
     }

@@ -53,8 +53,7 @@ public class EcuTypeFlashReihenfolgeBO extends EcuTypeFlashReihenfolgeVO impleme
 
 	public static EcuTypeFlashReihenfolgeBO[] find(EcuTypeFlashReihenfolgeSI searchInfo) throws GenException {
 		EcuTypeFlashReihenfolgeBO[] ecuTypeFlashReihenfolgeAr = InterfaceSessionWrapper.findEcuTypeFlashReihenfolgeSi(searchInfo);
-		// The array is handed to the cache but not reassigned, so callers get the loaded
-		// instances, not any cached ones.
+		// The cache puts the instances it keeps into the array.
 		UniqueCache.put(ecuTypeFlashReihenfolgeAr);
 		return ecuTypeFlashReihenfolgeAr;
 	}

@@ -23,8 +23,7 @@ public class FzgBlockBO extends FzgBlockVO implements IUniqueCacheable
 	}
 	public static FzgBlockBO[] find(FzgBlockSI searchInfo) throws GenException {
     FzgBlockBO[] arFzgBloecke=InterfaceSessionWrapper.findFzgBloeckeSi(searchInfo);
-		// The return value is ignored, so the returned array holds the loaded objects, not any
-		// cached ones.
+		// The cache puts the instances it keeps into the array.
 		UniqueCache.put(arFzgBloecke);
 
 		return arFzgBloecke;

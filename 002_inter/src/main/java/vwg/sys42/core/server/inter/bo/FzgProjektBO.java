@@ -73,7 +73,7 @@ public class FzgProjektBO extends FzgProjektVO implements IUniqueCacheable
   public static FzgProjektBO[] find(FzgProjektSI searchInfo) throws GenException
   {
     FzgProjektBO[] arFzgProjekte = InterfaceSessionWrapper.findFzgProjekteSi(searchInfo);
-    // The array is returned as delivered; only its elements are offered to the cache.
+    // The array is returned as delivered, its elements replaced by the instances the cache keeps.
     UniqueCache.put(arFzgProjekte);
     return arFzgProjekte;
   }
@@ -108,7 +108,7 @@ public class FzgProjektBO extends FzgProjektVO implements IUniqueCacheable
   public void putRefInCache(IUniqueCache cacheHandler)
   {
     cacheHandler.putRef(diagnoseAdresseAr);
-    // Only the brand is swapped for the cached instance; the arrays are passed but not reassigned.
+    // The brand is swapped for the cached instance; the cache puts its instances into the arrays.
     marke = (MarkeBO)cacheHandler.putRef(marke);
     cacheHandler.putRef(markeAr);
     cacheHandler.putRef(fzgBlockGruppeAr);

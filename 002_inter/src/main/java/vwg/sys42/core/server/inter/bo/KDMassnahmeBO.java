@@ -22,8 +22,8 @@ public class KDMassnahmeBO extends KDMassnahmeVO {
 
 
     /**
-     * Every result is put in UniqueCache, but the array that comes back is the one from the
-     * session call, not the cached instances.
+     * Every result is put in UniqueCache, which puts the cached instances into the array that
+     * comes back from the session call.
      */
     public static KDMassnahmeBO[] find(KDMassnahmeSI searchInfo) throws GenException {
         KDMassnahmeBO kdMassnahmeAr[] = InterfaceSessionWrapper.findKDMassnahmenSi(searchInfo);

@@ -52,8 +52,7 @@ public class KdZielSgVersionBO extends KdZielSgVersionVO {
 
     public static KdZielSgVersionBO[] find(KdZielSgVersionSI searchInfo) throws GenException {
         KdZielSgVersionBO[] kdZielSgVersionAr = InterfaceSessionWrapper.findKdZielSgVersionSi(searchInfo);
-        // The array is put into the cache but the loaded elements are returned as they are, unlike
-        // the single find.
+        // The cache puts the instances it keeps into the array, as the single find returns them.
         UniqueCache.put(kdZielSgVersionAr);
 
         return kdZielSgVersionAr;

@@ -43,8 +43,7 @@ public class OdxFzgPlattformBO extends OdxFzgPlattformVO {
 
   public static OdxFzgPlattformBO[] find(OdxFzgPlattformSI searchInfo) throws GenException {
     OdxFzgPlattformBO odxFahrzeugPlattformAr[] = InterfaceSessionWrapper.findOdxFzgPlattformenSi(searchInfo);
-    // The return value is ignored here, so the array holds the loaded objects and not any cached
-    // instances.
+    // The cache puts the instances it keeps into the array.
     UniqueCache.put(odxFahrzeugPlattformAr);
     return odxFahrzeugPlattformAr;
   }
@@ -101,8 +100,8 @@ public class OdxFzgPlattformBO extends OdxFzgPlattformVO {
     cacheHandler.putRef(dokumentAr);
     cacheHandler.putRef(fzgBlockGruppeAr);
     cacheHandler.putRef(fzgProjektAr);
-    // Only the generation is swapped for its cached instance; the three arrays are handed over to
-    // the cache but keep their own elements.
+    // The cache puts the instances it keeps into the three arrays; the generation is swapped for
+    // its cached instance.
     odxGeneration = (OdxGenerationBO) cacheHandler.putRef(odxGeneration);
   }
 

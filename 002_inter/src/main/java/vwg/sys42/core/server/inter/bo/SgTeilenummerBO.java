@@ -32,8 +32,7 @@ public class SgTeilenummerBO extends SgTeilenummerVO
     public static SgTeilenummerBO[] find(SgTeilenummerSI searchInfo) throws GenException
     {
         SgTeilenummerBO[] boAr = InterfaceSessionWrapper.findSgTeilenummerSi(searchInfo);
-        // The return value is ignored, so callers get the array as loaded; whatever the cache does
-        // to it in place is all that applies.
+        // The return value is not needed: the cache puts the instances it keeps into the array.
         UniqueCache.put(boAr);
         return boAr;
     }

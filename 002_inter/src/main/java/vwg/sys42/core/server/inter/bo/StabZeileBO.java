@@ -38,8 +38,7 @@ public class StabZeileBO extends StabZeileVO
   {
     StabZeileBO[] arSteuertabellenZeilen = InterfaceSessionWrapper.findStabZeilenSi( searchInfo );
     
-    // Unlike the single-id find, the array is returned as loaded and is not swapped for cached
-    // instances.
+    // As in the single-id find, the cache puts the instances it keeps into the array.
     UniqueCache.put( arSteuertabellenZeilen );
     
     return arSteuertabellenZeilen;

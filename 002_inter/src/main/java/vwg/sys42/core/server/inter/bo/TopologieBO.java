@@ -53,8 +53,7 @@ public class TopologieBO extends TopologieVO {
 			throws GenException {
 		TopologieBO[] arTopologien =
 				InterfaceSessionWrapper.findTopologienSi(searchInfo);
-		// The result of put is not used here, so the array is returned as loaded by
-		// InterfaceSessionWrapper.
+		// The cache puts the instances it keeps into the array.
 		UniqueCache.put(arTopologien);
 		return arTopologien;
 	}

@@ -66,7 +66,7 @@ public class ValueObjectRulesTest {
 
         FzgProjektBO[] array = { reloaded };
         assertSame(array, UniqueCache.put(array));
-        assertSame("arrays are registered, not rewritten", reloaded, array[0]);
+        assertSame("an array gets the cached instances", first, array[0]);
 
         MarkeBO sharedMarke = new MarkeBO();
         sharedMarke.setId(424243);

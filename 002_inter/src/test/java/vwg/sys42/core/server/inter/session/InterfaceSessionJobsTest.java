@@ -146,6 +146,7 @@ public class InterfaceSessionJobsTest {
 
         FzgProjektBO[] byIds = FzgProjektBO.find(new long[] { b.getId() });
         assertEquals(1, byIds.length);
+        assertSame("a search hands out the cached instance", b, byIds[0]);
         assertEquals("SEARCH-B", byIds[0].getKuerzel());
         assertTrue(FzgProjektBO.findAll().length >= 2);
         assertEquals("SEARCH-A", FzgProjektBO.find(a.getId(), new FzgProjektSI()).getKuerzel());
