@@ -397,10 +397,9 @@ public class DokumentSI extends BaseSI {
 	}
 
   public void setSwVersionId(Long swVersionId) {
-    // Auto-unboxing makes a null argument throw a NullPointerException here, so null cannot clear
-    // the filter. Use setSwVersionIds(null) for that. A non-null value always yields a one-element
-    // array, so getSwVersionId returns the same value again afterwards.
-    this.swVersionIdAr = new long[] {swVersionId};
+    // A null argument clears the filter, like setSwVersionIds(null). A non-null value always
+    // yields a one-element array, so getSwVersionId returns the same value again afterwards.
+    this.swVersionIdAr = swVersionId != null ? new long[] {swVersionId} : null;
   }
 
 	public void setSwVersionIds(long[] pSwVersionIds) {

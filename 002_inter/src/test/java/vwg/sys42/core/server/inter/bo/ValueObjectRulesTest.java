@@ -95,6 +95,11 @@ public class ValueObjectRulesTest {
         assertFalse(codProgDat.canSearch());
         codProgDat.setIds(new long[] { 5 });
         assertTrue(codProgDat.canSearch());
+
+        DokumentSI dokument = new DokumentSI();
+        dokument.setSwVersionId(5L);
+        dokument.setSwVersionId(null);
+        assertNull("null clears the criterion", dokument.getSwVersionIds());
     }
 
     @Test
