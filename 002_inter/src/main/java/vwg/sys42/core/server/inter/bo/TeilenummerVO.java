@@ -239,7 +239,7 @@ public class TeilenummerVO extends BaseIdImplCreateChangeVO {
 	@Deprecated
 	public void setGewicht(long gewicht) { notifyChanged( this.gewicht, gewicht);
     	this.gewicht = gewicht; }
-	public void setHwVersion(String hwVersion) { notifyChangedFix( ercRelevant, ercRelevant);
+	public void setHwVersion(String hwVersion) { notifyChangedFix( this.hwVersion, hwVersion);
     	this.hwVersion = hwVersion; }
 	public void setKennBuchstabe(String kennBuchstabe) { notifyChangedFix( kennBuchstabe, kennBuchstabe);
     	this.kennBuchstabe = kennBuchstabe; }
