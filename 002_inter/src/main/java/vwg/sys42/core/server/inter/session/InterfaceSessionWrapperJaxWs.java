@@ -403,7 +403,7 @@ public class InterfaceSessionWrapperJaxWs implements InterfaceSessionWrapperInte
      */
     private static final Logger log = Logger.getLogger(InterfaceSessionWrapperJaxWs.class);
 
-    private static ThreadLocal<InterfaceSessionWrapperInterface> threadLocalService;
+    private static final ThreadLocal<InterfaceSessionWrapperInterface> threadLocalService = new ThreadLocal<InterfaceSessionWrapperInterface>();
 
     // fuer POST und Streaming auf standard 1MB setzen
     private static final int HTTP_CLIENT_STREAMING_CHUNK_SIZE = 1048576;
@@ -460,11 +460,9 @@ public class InterfaceSessionWrapperJaxWs implements InterfaceSessionWrapperInte
             System.setProperty("com.sun.xml.internal.ws.transport.http.HttpAdapter.dump", "true");
         }
 
-        if (threadLocalService != null) {
-            InterfaceSessionWrapperInterface service = threadLocalService.get();
-            if (service != null) {
-                return service;
-            }
+        InterfaceSessionWrapperInterface service = threadLocalService.get();
+        if (service != null) {
+            return service;
         }
 
         return new InterfaceSessionWrapperJaxWs();
@@ -477,12 +475,11 @@ public class InterfaceSessionWrapperJaxWs implements InterfaceSessionWrapperInte
      *            der zu cachende Service; bei null liefert getInstance() eine neue Instanz
      */
     public static void setCachedService(final InterfaceSessionWrapperInterface pInterfaceSessionWrapperInterface) {
-        threadLocalService = new ThreadLocal<InterfaceSessionWrapperInterface>();
         threadLocalService.set(pInterfaceSessionWrapperInterface);
     }
 
     public static void removeCachedService() {
-        threadLocalService = null;
+        threadLocalService.remove();
     }
 
     private static boolean isVariableGesetzt(final String connectionTimeOut) {

@@ -115,6 +115,18 @@ public class InterfaceSessionJobsTest {
         }
     }
 
+    @Test
+    public void cachedServiceBelongsToItsThread() throws Exception {
+        InterfaceSessionWrapperInterface cached = InterfaceSessionWrapperJaxWs.getInstance();
+        Thread other = new Thread(() -> {
+            InterfaceSessionWrapperJaxWs.setCachedService(null);
+            InterfaceSessionWrapperJaxWs.removeCachedService();
+        });
+        other.start();
+        other.join();
+        assertSame("another thread's cache leaves this thread's service", cached, InterfaceSessionWrapperJaxWs.getInstance());
+    }
+
     private static FzgProjektBO storedProjekt(String kuerzel) throws GenException {
         FzgProjektBO projekt = new FzgProjektBO();
         projekt.setKuerzel(kuerzel);
