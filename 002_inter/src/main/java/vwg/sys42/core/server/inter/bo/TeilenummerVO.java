@@ -226,38 +226,38 @@ public class TeilenummerVO extends BaseIdImplCreateChangeVO {
 	 * argument reads this.field, it must run before the assignment, or the old value is already
 	 * gone.
 	 */
-	public void setAbweichErlaubnis (boolean abweichErlaubnis) { notifyChanged( abweichErlaubnis, abweichErlaubnis);
+	public void setAbweichErlaubnis (boolean abweichErlaubnis) { notifyChanged( this.abweichErlaubnis, abweichErlaubnis);
     	this.abweichErlaubnis = abweichErlaubnis; }
 	public void setBemerkung(String bemerkung) { notifyChanged( this.bemerkung, bemerkung);
     	this.bemerkung = bemerkung; }
-	public void setBmEinsatzSoll(Date value) { notifyChangedFix( value, value);
+	public void setBmEinsatzSoll(Date value) { notifyChangedFix( bmEinsatzSoll, value);
         bmEinsatzSoll = value; }
-	public void setBmgPflicht(boolean value) { notifyChanged( value, value);
+	public void setBmgPflicht(boolean value) { notifyChanged( bmgPflicht, value);
         bmgPflicht = value; }
-	public void setErcRelevant(Boolean ercRelevant) { notifyChangedFix( ercRelevant, ercRelevant);
+	public void setErcRelevant(Boolean ercRelevant) { notifyChangedFix( this.ercRelevant, ercRelevant);
     	this.ercRelevant = ercRelevant; }
 	@Deprecated
 	public void setGewicht(long gewicht) { notifyChanged( this.gewicht, gewicht);
     	this.gewicht = gewicht; }
 	public void setHwVersion(String hwVersion) { notifyChangedFix( this.hwVersion, hwVersion);
     	this.hwVersion = hwVersion; }
-	public void setKennBuchstabe(String kennBuchstabe) { notifyChangedFix( kennBuchstabe, kennBuchstabe);
+	public void setKennBuchstabe(String kennBuchstabe) { notifyChangedFix( this.kennBuchstabe, kennBuchstabe);
     	this.kennBuchstabe = kennBuchstabe; }
 	public void setKlasse(String klasse) { notifyChanged( this.klasse, klasse);
     	this.klasse = klasse; }
-	public void setKzEntwBereich(String kzEntwBereich) { notifyChangedFix( kzEntwBereich, kzEntwBereich);
+	public void setKzEntwBereich(String kzEntwBereich) { notifyChangedFix( this.kzEntwBereich, kzEntwBereich);
     	this.kzEntwBereich = kzEntwBereich; }
-	public void setKzHauptverantwortung(String kzHauptverantwortung) { notifyChangedFix( kzHauptverantwortung, kzHauptverantwortung);
+	public void setKzHauptverantwortung(String kzHauptverantwortung) { notifyChangedFix( this.kzHauptverantwortung, kzHauptverantwortung);
     	this.kzHauptverantwortung = kzHauptverantwortung; }
-	public void setKzSgVerbund(String kzSgVerbund) { notifyChangedFix( kzSgVerbund, kzSgVerbund);
+	public void setKzSgVerbund(String kzSgVerbund) { notifyChangedFix( this.kzSgVerbund, kzSgVerbund);
     	this.kzSgVerbund = kzSgVerbund; }
-	public void setKzSteuergeraet(boolean kzSteuergeraet) { notifyChanged( kzSteuergeraet, kzSteuergeraet);
+	public void setKzSteuergeraet(boolean kzSteuergeraet) { notifyChanged( this.kzSteuergeraet, kzSteuergeraet);
     	this.kzSteuergeraet = kzSteuergeraet; }
-	public void setKzZweitverantwortung(String kzZweitverantwortung) { notifyChangedFix( kzZweitverantwortung, kzZweitverantwortung);
+	public void setKzZweitverantwortung(String kzZweitverantwortung) { notifyChangedFix( this.kzZweitverantwortung, kzZweitverantwortung);
     	this.kzZweitverantwortung = kzZweitverantwortung; }
-	public void setLieferantVorhanden(boolean lieferantVorhanden) { notifyChanged( lieferantVorhanden, lieferantVorhanden);
+	public void setLieferantVorhanden(boolean lieferantVorhanden) { notifyChanged( this.lieferantVorhanden, lieferantVorhanden);
     	this.lieferantVorhanden = lieferantVorhanden; }
-	public void setMaterialArt(String materialArt) { notifyChangedFix( materialArt, materialArt);
+	public void setMaterialArt(String materialArt) { notifyChangedFix( this.materialArt, materialArt);
     	this.materialArt = materialArt; }
 	public void setMatNrKennzeichnung(Boolean matNrKennzeichnung) { notifyChanged( this.matNrKennzeichnung, matNrKennzeichnung);
     	this.matNrKennzeichnung = matNrKennzeichnung; }
@@ -269,17 +269,17 @@ public class TeilenummerVO extends BaseIdImplCreateChangeVO {
 	@Deprecated
 	public void setSgFlashbar(boolean sgFlashbar) { notifyChanged( this.sgFlashbar, sgFlashbar);
     	this.sgFlashbar = sgFlashbar; }
-	public void setSwVersion(String swVersion) { notifyChangedFix( swVersion, swVersion);
+	public void setSwVersion(String swVersion) { notifyChangedFix( this.swVersion, swVersion);
     	this.swVersion = swVersion; }
 	public void setTeileZsb(String teileZsb) { notifyChangedFix( this.teileZsb, teileZsb);
     	this.teileZsb = teileZsb; }
 	public void setTnrDarstellung(String tnrDarstellung) { notifyChangedFix( this.tnrDarstellung, tnrDarstellung);
     	this.tnrDarstellung = tnrDarstellung; }
-	public void setTnrStatus(String tnrStatus) { notifyChangedFix( tnrStatus, tnrStatus);
+	public void setTnrStatus(String tnrStatus) { notifyChangedFix( this.tnrStatus, tnrStatus);
     	this.tnrStatus = tnrStatus; }
 	public void setTypisierungsName(String typisierungsName) { notifyChangedFix( this.typisierungsName, typisierungsName);
     	this.typisierungsName = typisierungsName; }
-	public void setTypPrfRelevant(Boolean typPrfRelevant) { notifyChangedFix( typPrfRelevant, typPrfRelevant);
+	public void setTypPrfRelevant(Boolean typPrfRelevant) { notifyChangedFix( this.typPrfRelevant, typPrfRelevant);
     	this.typPrfRelevant = typPrfRelevant; }
 	public void setVersionsStoppPflicht(Boolean versionsStoppPflicht) { notifyChangedFix( this.versionsStoppPflicht, versionsStoppPflicht);
     	this.versionsStoppPflicht = versionsStoppPflicht; }
@@ -287,7 +287,7 @@ public class TeilenummerVO extends BaseIdImplCreateChangeVO {
     	this.zeichnungSiehe = zeichnungSiehe; }
 	public void setZeichnungsStand(String zeichnungsStand) { notifyChanged( this.zeichnungsStand, zeichnungsStand);
     	this.zeichnungsStand = zeichnungsStand; }
-	public void setZusatzBenennung(String zusatzBenennung) { notifyChangedFix( zusatzBenennung, zusatzBenennung);
+	public void setZusatzBenennung(String zusatzBenennung) { notifyChangedFix( this.zusatzBenennung, zusatzBenennung);
     	this.zusatzBenennung = zusatzBenennung; }  
 
 	/**
