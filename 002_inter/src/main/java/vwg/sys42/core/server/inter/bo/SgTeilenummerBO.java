@@ -238,7 +238,7 @@ public class SgTeilenummerBO extends SgTeilenummerVO
         swapFreischaltAr = (SwapFreischaltBO[]) cacheHandler.putRef(swapFreischaltAr);
         cacheHandler.putRef(swapDcAr);
         cacheHandler.putRef(zdcAr);
-        cacheHandler.putRef(zusatzAttributListen);
+        zusatzAttributListen = (ZusatzAttributListenBO) cacheHandler.putRef(zusatzAttributListen);
         sgSortenreinheitAr = (SgSortenreinheitBO[]) cacheHandler.putRef(sgSortenreinheitAr);
         cacheHandler.putRef(sgTeilenummerBeziehungenAr);
         cacheHandler.putRef(vkmsKeyProjekteAr);

@@ -28,9 +28,8 @@ public class SgeListeBO extends SgeListeVO
     
     SgeListeBO sgeListe = InterfaceSessionWrapper.findSgeListe( id );
     
-    // The result of UniqueCache.put is not used here; the caller gets the instance loaded from the
-    // session, not a possibly different cached one.
-    UniqueCache.put( sgeListe );
+    // The caller gets the instance the cache keeps, which may differ from the one loaded.
+    sgeListe = ( SgeListeBO )UniqueCache.put( sgeListe );
     
     return sgeListe;
   }
