@@ -108,7 +108,7 @@ public class DokumentBO extends DokumentVO {
     private byte[] fileContentsAr = null;
     private String fileContentsUrl = null;
 
-    private int compressionTyp = 0;
+    private int compressionTyp = CompressionTyp.NONE;
 
     private String programmingIVD = null;
     private String pivdSecurityMethod = null;

@@ -31,7 +31,7 @@ public class FlashKompNachfolgerVO extends BaseIdImplCreateChangeDescVO {
 	 * The default of 1 equals SwKonfiguration.SWKID_NOT_NECESSARY.
 	 */
 	@Deprecated
-	private short swkErforderlich = 1;
+	private short swkErforderlich = SwKonfiguration.SWKID_NOT_NECESSARY;
 
 	public long getSgVersionId() {
 		return sgVersionId;

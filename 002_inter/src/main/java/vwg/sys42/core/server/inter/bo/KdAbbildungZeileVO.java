@@ -49,7 +49,7 @@ public class KdAbbildungZeileVO extends BaseIdImplCreateChangeVO {
     /**
      * Defaults to 1, not 0. The value must be contained in SwKonfiguration.ALL or check() fails.
      */
-    private short         swkErforderlich           = 1;
+    private short         swkErforderlich           = SwKonfiguration.SWKID_NOT_NECESSARY;
     private short         typ                       = Typ.FLASHUPDATE;
     private String        bemerkung                 = null;
 

@@ -27,7 +27,7 @@ public class KdZielSgVersionVO extends BaseIdImplCreateChangeVO {
     /**
      * Defaults to SWKID_NOT_NECESSARY, a value check accepts.
      */
-    private short swkErforderlich = 1;
+    private short swkErforderlich = SwKonfiguration.SWKID_NOT_NECESSARY;
 
     /**
      * Attribute names that check passes along with a failing value; they match the field names.
