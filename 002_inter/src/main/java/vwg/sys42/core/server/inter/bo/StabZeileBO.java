@@ -24,14 +24,13 @@ public class StabZeileBO extends StabZeileVO
       return null;
     }
     
-    // The variable holds a single row despite its array-style name.
-    StabZeileBO arSteuertabellenZeilen = InterfaceSessionWrapper.findStabZeile( id );
+    StabZeileBO stabZeile = InterfaceSessionWrapper.findStabZeile( id );
     
     // The instance the cache returns replaces the loaded one, so callers get the shared cached
     // copy.
-    arSteuertabellenZeilen = ( StabZeileBO )UniqueCache.put( arSteuertabellenZeilen );
+    stabZeile = ( StabZeileBO )UniqueCache.put( stabZeile );
     
-    return arSteuertabellenZeilen;
+    return stabZeile;
   }
   
   public static StabZeileBO[] find( StabZeileSI searchInfo ) throws GenException

@@ -58,8 +58,8 @@ public class TeVbvBO extends TeVbvVO {
 		teVbvXmlContent = bo.teVbvXmlContent != null ? bo.teVbvXmlContent : teVbvXmlContent;
 	}
 
-	public void setTeVbvXmlContent(String fsVbvXmlContent) {
-		this.teVbvXmlContent = fsVbvXmlContent;
+	public void setTeVbvXmlContent(String teVbvXmlContent) {
+		this.teVbvXmlContent = teVbvXmlContent;
 	}
 
 }

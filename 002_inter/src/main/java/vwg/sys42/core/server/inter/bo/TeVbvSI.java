@@ -76,8 +76,8 @@ public class TeVbvSI extends AbstractDiagnoseAdresseSI {
 		this.idAr = idAr;
 	}
 
-	public void setInitTeVbvXmlContent(boolean initFsVbvXmlContent) {
-		this.initTeVbvXmlContent = initFsVbvXmlContent;
+	public void setInitTeVbvXmlContent(boolean initTeVbvXmlContent) {
+		this.initTeVbvXmlContent = initTeVbvXmlContent;
 	}
 
 	

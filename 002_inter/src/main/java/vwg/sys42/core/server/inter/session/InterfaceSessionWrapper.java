@@ -3685,13 +3685,13 @@ public class InterfaceSessionWrapper {
 	}
 
 	/** Speichert die KD-Massnahmen zur Heilung fuer die angegebenen SgVersionen */
-	public static void storeKDMassnahmenHeilung(long hwVersionId, long[] sgVersionAr,
+	public static void storeKDMassnahmenHeilung(long heilendeSgVersionId, long[] sgVersionAr,
 			long[] kdMassnahmenAr) throws GenException {
-		TimeMeasure iTime = logTime.start(Long.valueOf(hwVersionId), hwVersionId);
+		TimeMeasure iTime = logTime.start(Long.valueOf(heilendeSgVersionId), heilendeSgVersionId);
 		InterfaceSessionWrapperInterface service = getService();
 		try {
 			// Both id arrays are forwarded as given. How they pair up is decided by the service.
-			service.storeKDMassnahmenHeilung(hwVersionId, sgVersionAr, kdMassnahmenAr);
+			service.storeKDMassnahmenHeilung(heilendeSgVersionId, sgVersionAr, kdMassnahmenAr);
 		} finally {
 			closeService(service);
 			logTime.end(iTime);

@@ -399,7 +399,7 @@ public interface InterfaceSessionWrapperInterface
   public KdZielSgVersionBO[] findKdZielSgVersionenSi(KdZielSgVersionSI si) throws GenException;
   public CheckResultBO[] storeKdZielSgVersionAbbildungen(long kdZielSgVersionId, KdAbbildungZeileBO[] abbildungen) throws GenException;
   public VerbundVersionBO createVerbundVersion(long verbundId) throws GenException;
-  public void storeVerbundVersion(VerbundVersionBO genFahr) throws GenException;
+  public void storeVerbundVersion(VerbundVersionBO verbundVersion) throws GenException;
   public void removeVerbundVersion(long id) throws GenException;
   public VerbundVersionBO findVerbundVersion(long id) throws GenException;
   public VerbundVersionBO[] findVerbundVersionenSi(VerbundVersionSI si) throws GenException;

@@ -482,8 +482,8 @@ public class InterfaceSessionWrapperJaxWs implements InterfaceSessionWrapperInte
         threadLocalService.remove();
     }
 
-    private static boolean isVariableGesetzt(final String connectionTimeOut) {
-        return (connectionTimeOut != null && connectionTimeOut.trim().length() > 0);
+    private static boolean isVariableGesetzt(final String value) {
+        return (value != null && value.trim().length() > 0);
     }
 
     @Override
@@ -619,19 +619,19 @@ public class InterfaceSessionWrapperJaxWs implements InterfaceSessionWrapperInte
             }
 
             // CXF Timeouts ueber den Request Context
-            String connectionTimeoutCxf = properties.getProperty(PropertiesLoader.SERVER_CONNECTION_TIME_OUT_CXF);
-            if (isVariableGesetzt(connectionTimeoutCxf)) {
+            String serverConnectionTimeoutCxf = properties.getProperty(PropertiesLoader.SERVER_CONNECTION_TIME_OUT_CXF);
+            if (isVariableGesetzt(serverConnectionTimeoutCxf)) {
                 log.debug("Setze Properties für den Apache CXF Timeout connectionTimeOut..start mit dem Wert "
-                        + connectionTimeoutCxf);
-                requestContext.put("javax.xml.ws.client.connectionTimeout", connectionTimeoutCxf);
+                        + serverConnectionTimeoutCxf);
+                requestContext.put("javax.xml.ws.client.connectionTimeout", serverConnectionTimeoutCxf);
                 log.debug("Setze Properties für den Apache CXF Timeout connectionTimeOut..ende");
             }
 
-            String receiveTimeoutCxf = properties.getProperty(PropertiesLoader.SERVER_RECIEVE_TIMEOUT_CXF);
-            if (isVariableGesetzt(receiveTimeoutCxf)) {
+            String serverReceiveTimeoutCxf = properties.getProperty(PropertiesLoader.SERVER_RECIEVE_TIMEOUT_CXF);
+            if (isVariableGesetzt(serverReceiveTimeoutCxf)) {
                 log.debug("Setze Properties für den Apache CXF Timeout receiveTimeout..start mit dem Wert "
-                        + receiveTimeoutCxf);
-                requestContext.put("javax.xml.ws.client.receiveTimeout", receiveTimeoutCxf);
+                        + serverReceiveTimeoutCxf);
+                requestContext.put("javax.xml.ws.client.receiveTimeout", serverReceiveTimeoutCxf);
                 log.debug("Setze Properties für den Apache CXF Timeout receiveTimeout..ende");
             }
 
@@ -700,9 +700,9 @@ public class InterfaceSessionWrapperJaxWs implements InterfaceSessionWrapperInte
                         /*------------------------------------------------------*/
                         /*----------- Client Policy wird geliefert -------------*/
                         /*------------------------------------------------------*/
-                        Class<?> httpClientProxyClazz = Class.forName("org.apache.cxf.transports.http.configuration.HTTPClientPolicy");
+                        Class<?> httpClientPolicyClazz = Class.forName("org.apache.cxf.transports.http.configuration.HTTPClientPolicy");
 
-                        Object httpClientPolicyObject = httpClientProxyClazz.newInstance();
+                        Object httpClientPolicyObject = httpClientPolicyClazz.newInstance();
 
                         /*------------------------------------------------------*/
                         /*--------- Clientenpolicy wird gesetzet -----------------*/
@@ -731,7 +731,7 @@ public class InterfaceSessionWrapperJaxWs implements InterfaceSessionWrapperInte
                             HTTP_CLIENT_STREAMING_CHUNK_SIZE});
 
                         final Method setClient = httpFromHTTPConduitsObject.getClass().getMethod("setClient",
-                                new Class<?>[] { httpClientProxyClazz });
+                                new Class<?>[] { httpClientPolicyClazz });
 
                         setClient.invoke(httpFromHTTPConduitsObject, new Object[] { httpClientPolicyObject });
 
