@@ -26,7 +26,7 @@ public class EcuTypeBO extends EcuTypeVO implements IUniqueCacheable
         
         // UniqueCache.put may hand back an instance that is already cached rather than the one
         // just loaded. The return value is used so callers share a single instance per id.
-        return ecuType = (EcuTypeBO)UniqueCache.put(ecuType);
+        return (EcuTypeBO)UniqueCache.put(ecuType);
     }
     
     public static EcuTypeBO[] find(EcuTypeSI searchInfo) throws GenException

@@ -864,8 +864,7 @@ public class InterfaceSessionWrapperJaxWs implements InterfaceSessionWrapperInte
         InterfaceSessionPort port = getPort();
 
         try {
-            CheckResultBO[] result = port.checkBeantragungVoraussetzungen(odxSgvParams, getTokenHolder());
-            return result;
+            return port.checkBeantragungVoraussetzungen(odxSgvParams, getTokenHolder());
         } catch (GenException ex) {
             log.error("(" + odxSgvParams + ")", ex);
             throw ex;
@@ -879,9 +878,8 @@ public class InterfaceSessionWrapperJaxWs implements InterfaceSessionWrapperInte
         InterfaceSessionPort port = getPort();
 
         try {
-            OdxCheckResultBO result = port.checkOdxForBeantragung(evOdxvId, statusId, fzgPlattformId,
+            return port.checkOdxForBeantragung(evOdxvId, statusId, fzgPlattformId,
                     getTokenHolder());
-            return result;
         } catch (GenException ex) {
             log.error("(" + evOdxvId + statusId + fzgPlattformId + ")", ex);
             throw ex;
@@ -904,9 +902,8 @@ public class InterfaceSessionWrapperJaxWs implements InterfaceSessionWrapperInte
   public CheckResultBO[] checkSgvPflichtpruefungen(long sgVersionId, long statusId, long fzgProjektId) throws GenException {
     InterfaceSessionPort port = this.getPort();
     try {
-      CheckResultBO[] result = port
+      return port
           .checkSgvPflichtpruefungen(sgVersionId, statusId, fzgProjektId, this.getTokenHolder());
-      return result;
     } catch (GenException ex) {
       log.error("(" + sgVersionId + statusId + fzgProjektId + ")", ex);
       throw ex;
@@ -922,9 +919,8 @@ public class InterfaceSessionWrapperJaxWs implements InterfaceSessionWrapperInte
       throws GenException {
     InterfaceSessionPort port = this.getPort();
     try {
-      OdxCheckResultBO result = port
+      return port
           .convertToOdxGeneration(evOdxvId, srcFzgPlattformId, dstFzgPlattformId, this.getTokenHolder());
-      return result;
     } catch (GenException ex) {
       log.error("(" + evOdxvId + srcFzgPlattformId + dstFzgPlattformId + ")", ex);
       throw ex;
@@ -1910,8 +1906,7 @@ public class InterfaceSessionWrapperJaxWs implements InterfaceSessionWrapperInte
 		
 		InterfaceSessionPort port = getPort();
 		try {
-			KdChecklisteBO ret = port.findKdCheckliste(id, this.getTokenHolder()); 
-			return ret;
+			return port.findKdCheckliste(id, this.getTokenHolder()); 
 		} catch (GenException ex) {
 			log.error("(" + id + ")", ex);
 			throw ex;
@@ -1936,8 +1931,7 @@ public class InterfaceSessionWrapperJaxWs implements InterfaceSessionWrapperInte
 		
 		InterfaceSessionPort port = getPort();
 		try {
-			KdChecklisteZeileBO ret = port.findKdChecklisteZeile(id, this.getTokenHolder()); 
-			return ret;
+			return port.findKdChecklisteZeile(id, this.getTokenHolder()); 
 		} catch (GenException ex) {
 			log.error("(" + id + ")", ex);
 			throw ex;
@@ -1962,8 +1956,7 @@ public class InterfaceSessionWrapperJaxWs implements InterfaceSessionWrapperInte
 	
 		InterfaceSessionPort port = getPort();
 		try {
-			KDMassnahmeBO ret = port.findKDMassnahme(id, this.getTokenHolder()); 
-			return ret;
+			return port.findKDMassnahme(id, this.getTokenHolder()); 
 		} catch (GenException ex) {
 			log.error("(" + id + ")", ex);
 			throw ex;
@@ -1988,8 +1981,7 @@ public class InterfaceSessionWrapperJaxWs implements InterfaceSessionWrapperInte
 		
 		InterfaceSessionPort port = getPort();
 		try {
-			KdZielSgVersionBO ret = port.findKdZielSgVersion(id, this.getTokenHolder()); 
-			return ret;
+			return port.findKdZielSgVersion(id, this.getTokenHolder()); 
 		} catch (GenException ex) {
 			log.error("(" + id + ")", ex);
 			throw ex;
@@ -2995,9 +2987,8 @@ public class InterfaceSessionWrapperJaxWs implements InterfaceSessionWrapperInte
 			throws GenException {
 		InterfaceSessionPort port = getPort();
 		try {
-			DokIb1CheckContentBO result = port.storeIb1Dokument(new Holder<byte[]>(ib1Zip), name, sgTeilenummerId, checkStoreFlag,
+			return port.storeIb1Dokument(new Holder<byte[]>(ib1Zip), name, sgTeilenummerId, checkStoreFlag,
 					getTokenHolder());
-			return result;
 		}
 		catch (GenException ex) {
 			log.error("(" + ib1Zip + name + sgTeilenummerId + checkStoreFlag + ")", ex);
@@ -3061,8 +3052,7 @@ public class InterfaceSessionWrapperJaxWs implements InterfaceSessionWrapperInte
 			throws GenException {
 		InterfaceSessionPort port = getPort();
 		try {
-			String result = port.storeLumContainer(downloadLink, filename, md5Hash, klassifizierung, swVersionId, getTokenHolder());
-			return result;
+			return port.storeLumContainer(downloadLink, filename, md5Hash, klassifizierung, swVersionId, getTokenHolder());
 		}
 		catch (GenException ex) {
 			log.error("(" + downloadLink + filename + md5Hash + klassifizierung + swVersionId + ")", ex);
@@ -3075,8 +3065,7 @@ public class InterfaceSessionWrapperJaxWs implements InterfaceSessionWrapperInte
 			throws GenException {
 		InterfaceSessionPort port = getPort();
 		try {
-			long result = port.storeOdxEinstellen(new Holder<byte[]>(sgPdx), pruefErgebnis, gsgId, sgVersionId, getTokenHolder());
-			return result;
+			return port.storeOdxEinstellen(new Holder<byte[]>(sgPdx), pruefErgebnis, gsgId, sgVersionId, getTokenHolder());
 		}
 		catch (GenException ex) {
 			log.error("(" + sgPdx + pruefErgebnis + gsgId + sgVersionId + ")", ex);
@@ -3105,8 +3094,7 @@ public class InterfaceSessionWrapperJaxWs implements InterfaceSessionWrapperInte
 			OdxServiceAuftragVO.PruefFormat pruefFormat) throws GenException {
 		InterfaceSessionPort port = getPort();
 		try {
-			OdxCheckResultBO result = port.storeOdxSgPdx(new Holder<byte[]>(sgPdx), name, gsgId, sgVersionId, pruefFormat, getTokenHolder());
-			return result;
+			return port.storeOdxSgPdx(new Holder<byte[]>(sgPdx), name, gsgId, sgVersionId, pruefFormat, getTokenHolder());
 		}
 		catch (GenException ex) {
 			log.error("(" + sgPdx + name + gsgId + sgVersionId + ")", ex);
@@ -3118,8 +3106,7 @@ public class InterfaceSessionWrapperJaxWs implements InterfaceSessionWrapperInte
 	public CheckResultBO[] storeOdxStellungnahme(long evOdxvId, long statusId, long fzgPlattformId) throws GenException {
 		InterfaceSessionPort port = getPort();
 		try {
-			CheckResultBO[] result = port.storeOdxStellungnahme(evOdxvId, statusId, fzgPlattformId, getTokenHolder());
-			return result;
+			return port.storeOdxStellungnahme(evOdxvId, statusId, fzgPlattformId, getTokenHolder());
 		}
 		catch (GenException ex) {
 			log.error("(" + evOdxvId + statusId + fzgPlattformId + ")", ex);
@@ -3250,8 +3237,7 @@ public class InterfaceSessionWrapperJaxWs implements InterfaceSessionWrapperInte
     public CheckResultBO[] storeStellungnahme(StellungnahmeBO stellungnahme) throws GenException {
         InterfaceSessionPort port = getPort();
         try {
-            CheckResultBO[] result = port.storeStellungnahme(stellungnahme, getTokenHolder());
-            return result;
+            return port.storeStellungnahme(stellungnahme, getTokenHolder());
         } catch (GenException ex) {
             log.error("(" + stellungnahme + ")", ex);
             throw ex;

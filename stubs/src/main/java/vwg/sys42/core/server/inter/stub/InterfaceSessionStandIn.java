@@ -22,7 +22,6 @@
  */
 package vwg.sys42.core.server.inter.stub;
 
-import java.beans.BeanInfo;
 import java.beans.IntrospectionException;
 import java.beans.Introspector;
 import java.beans.PropertyDescriptor;
@@ -375,8 +374,7 @@ public final class InterfaceSessionStandIn implements InvocationHandler {
     }
 
     private static PropertyDescriptor[] properties(Object bean) throws IntrospectionException {
-        BeanInfo info = Introspector.getBeanInfo(bean.getClass(), Object.class);
-        return info.getPropertyDescriptors();
+        return Introspector.getBeanInfo(bean.getClass(), Object.class).getPropertyDescriptors();
     }
 
     private static PropertyDescriptor property(Object bean, String name) throws IntrospectionException {
